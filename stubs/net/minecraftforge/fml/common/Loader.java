@@ -42,11 +42,15 @@ public class Loader {
 	public static final Map<Class<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
 	public static final List<String> holders = new ArrayList<>();
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	/** Loads the mod once: builds the @Mod class, fires preInit, the registry events, the model event and init. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ASMDataTable asmData = discover();
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -97,9 +101,6 @@ public class Loader {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(entries);
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
