@@ -84,6 +84,13 @@ public class CursedGolemTest {
 		return taken;
 	}
 
+	private static void assertIgnoresPotionsAndShieldedDamage(EntityLiving golem) {
+		assertFalse(takes(golem, DamageSource.func_76354_b(new EntityPotion(golem.field_70170_p), null)));
+		for (DamageSource shielded : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
+				DamageSource.field_180137_b})
+			assertFalse(shielded.field_76373_n, takes(golem, shielded));
+	}
+
 	@Test
 	public void passiveGolemSpawnsEverywhereWandersAndDropsArmorActivator() throws Exception {
 		Set<String> all = new HashSet<>();
@@ -105,12 +112,8 @@ public class CursedGolemTest {
 	@Test
 	public void passiveGolemIgnoresProjectilesAndShieldedDamage() {
 		EntityLiving golem = spawn("passivecursedgolem");
-		World world = golem.field_70170_p;
-		assertFalse(takes(golem, DamageSource.func_76353_a(new EntityArrow(world) {}, null)));
-		assertFalse(takes(golem, DamageSource.func_76354_b(new EntityPotion(world), null)));
-		for (DamageSource shielded : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
-				DamageSource.field_180137_b})
-			assertFalse(shielded.field_76373_n, takes(golem, shielded));
+		assertIgnoresPotionsAndShieldedDamage(golem);
+		assertFalse(takes(golem, DamageSource.func_76353_a(new EntityArrow(golem.field_70170_p) {}, null)));
 		assertTrue(takes(golem, DamageSource.field_76377_j));
 	}
 
@@ -128,11 +131,7 @@ public class CursedGolemTest {
 	@Test
 	public void aggressiveGolemIgnoresPotionsAndShieldedDamageButNotArrows() {
 		EntityLiving golem = spawn("agressivecursedgolem");
-		World world = golem.field_70170_p;
-		assertFalse(takes(golem, DamageSource.func_76354_b(new EntityPotion(world), null)));
-		for (DamageSource shielded : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
-				DamageSource.field_180137_b})
-			assertFalse(shielded.field_76373_n, takes(golem, shielded));
-		assertTrue(takes(golem, DamageSource.func_76353_a(new EntityArrow(world) {}, null)));
+		assertIgnoresPotionsAndShieldedDamage(golem);
+		assertTrue(takes(golem, DamageSource.func_76353_a(new EntityArrow(golem.field_70170_p) {}, null)));
 	}
 }
