@@ -144,9 +144,9 @@ public class ModBioCodeTest {
 		return captured.toString().trim();
 	}
 
-	private static List<String> rightClick(World world, boolean sneaking) {
+	private static List<String> rightClick(World world, float yaw, boolean sneaking) {
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 180;
+		player.field_70177_z = yaw;
 		player.func_70095_a(sneaking);
 		assertEquals(EnumActionResult.SUCCESS,
 				ItemEvolvedSilverAxe.block.func_180614_a(player, world, new BlockPos(4, 64, 10), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
@@ -165,17 +165,19 @@ public class ModBioCodeTest {
 
 	@Test
 	public void evolvedSilverAxeExplodesInFacingLineOrAllFourWhenSneaking() {
-		assertEquals(line(0, -1), rightClick(new World(false), false));
+		int[][] facing = {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
+		for (int i = 0; i < facing.length; i++)
+			assertEquals(line(facing[i][0], facing[i][1]), rightClick(new World(false), 90 * i, false));
 		List<String> all = new ArrayList<>(line(0, -1));
 		all.addAll(line(0, 1));
 		all.addAll(line(-1, 0));
 		all.addAll(line(1, 0));
-		assertEquals(all, rightClick(new World(false), true));
+		assertEquals(all, rightClick(new World(false), 180, true));
 	}
 
 	@Test
 	public void evolvedSilverAxeDoesNothingOnClientOrWithoutDependency() {
-		assertEquals(new ArrayList<>(), rightClick(new World(true), true));
+		assertEquals(new ArrayList<>(), rightClick(new World(true), 180, true));
 		World world = new World(false);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new EntityPlayer(world));
