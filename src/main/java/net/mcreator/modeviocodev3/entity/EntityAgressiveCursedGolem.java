@@ -166,14 +166,14 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 		public ModelRenderer RightArm;
 		public ModelRenderer RightLeg;
 		public ModelRenderer Head;
-		public ModelRenderer field_78115_e;
+		public ModelRenderer Body;
 		public ModelRenderer LeftArm;
 		public ModelRenderer LeftLeg;
-		public ModelRenderer field_178724_i;
+		public ModelRenderer rightShoulder;
 		public ModelRenderer rightForearm;
 		public ModelRenderer rightLegUpper;
 		public ModelRenderer rightLegLower;
-		public ModelRenderer field_78116_c;
+		public ModelRenderer headBrow;
 		public ModelRenderer headFront;
 		public ModelRenderer chestFront;
 		public ModelRenderer chestSide;
@@ -195,12 +195,12 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 			// Angles are in radians: 0.06981317 is about 4 degrees, 0.034906585 is 2 degrees and
 			// 0.10000736 about 5.73 degrees.
 			setRotateAngle(Head, 0.06981317F, 0.0f, 0.0f);
-			field_78115_e = new ModelRenderer(this, 16, 16);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-			field_78116_c = new ModelRenderer(this, 3, 23);
-			field_78116_c.func_78793_a(-0.5F, -0.5F, -1.0F);
-			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 4, 3, 0.0F);
+			Body = new ModelRenderer(this, 16, 16);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			headBrow = new ModelRenderer(this, 3, 23);
+			headBrow.func_78793_a(-0.5F, -0.5F, -1.0F);
+			headBrow.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 4, 3, 0.0F);
 			RightArm = new ModelRenderer(this, 40, 16);
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			RightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
@@ -224,11 +224,11 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 			rightLegUpper = new ModelRenderer(this, 0, 16);
 			rightLegUpper.func_78793_a(1.0F, 0.0F, 1.0F);
 			rightLegUpper.func_78790_a(-2.0F, 0.0F, -2.0F, 2, 12, 2, 0.0F);
-			field_178724_i = new ModelRenderer(this, 31, 16);
-			field_178724_i.field_78809_i = true;
-			field_178724_i.func_78793_a(-2.5F, -0.3F, -0.5F);
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
-			setRotateAngle(field_178724_i, 0.0F, 0.0F, 0.034906585F);
+			rightShoulder = new ModelRenderer(this, 31, 16);
+			rightShoulder.field_78809_i = true;
+			rightShoulder.func_78793_a(-2.5F, -0.3F, -0.5F);
+			rightShoulder.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
+			setRotateAngle(rightShoulder, 0.0F, 0.0F, 0.034906585F);
 			LeftArm = new ModelRenderer(this, 40, 16);
 			LeftArm.field_78809_i = true;
 			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
@@ -246,13 +246,13 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 			leftForearm.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
 			// Only the six root parts are rendered. Every other part must be attached to one of
 			// them here or it never appears. Children also follow their parent's rotation.
-			field_78115_e.func_78792_a(chestSide);
-			field_78115_e.func_78792_a(chestFront);
-			Head.func_78792_a(field_78116_c);
+			Body.func_78792_a(chestSide);
+			Body.func_78792_a(chestFront);
+			Head.func_78792_a(headBrow);
 			LeftArm.func_78792_a(leftShoulder);
 			RightArm.func_78792_a(rightForearm);
 			RightLeg.func_78792_a(rightLegUpper);
-			RightArm.func_78792_a(field_178724_i);
+			RightArm.func_78792_a(rightShoulder);
 			Head.func_78792_a(headFront);
 			RightLeg.func_78792_a(rightLegLower);
 			LeftArm.func_78792_a(leftForearm);
@@ -265,7 +265,7 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			
 			Head.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
+			Body.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
@@ -280,8 +280,8 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// 0.6662 sets the arm swing rate. The added 3.1415927 (pi) puts the right arm half a
-			// cycle off the left arm on line 343. The legs use rate 1.0 with opposite signs, so
-			// they alternate too.
+			// cycle off the left arm. The legs use rate 1.0 with opposite signs, so they alternate
+			// too.
 			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// 57.295776 is 180/pi, which converts degrees to radians: 90 becomes about 1.571.

@@ -197,31 +197,31 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 		public ModelRenderer RightArm;
 		public ModelRenderer RightLeg;
 		public ModelRenderer Head;
-		public ModelRenderer field_78115_e;
+		public ModelRenderer Body;
 		public ModelRenderer LeftArm;
 		public ModelRenderer LeftLeg;
-		public ModelRenderer field_178724_i;
-		public ModelRenderer field_178724_i_1;
-		public ModelRenderer field_178721_j;
-		public ModelRenderer field_178721_j_1;
-		public ModelRenderer field_78116_c;
-		public ModelRenderer field_78116_c_1;
-		public ModelRenderer field_78115_e_1;
-		public ModelRenderer field_78115_e_2;
-		public ModelRenderer field_178724_i_2;
-		public ModelRenderer field_178724_i_3;
+		public ModelRenderer rightShoulder;
+		public ModelRenderer rightForearm;
+		public ModelRenderer rightLegUpper;
+		public ModelRenderer rightLegLower;
+		public ModelRenderer headBrow;
+		public ModelRenderer headFront;
+		public ModelRenderer chestFront;
+		public ModelRenderer chestSide;
+		public ModelRenderer leftShoulder;
+		public ModelRenderer leftForearm;
 
 		public ModelCursedGolem() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			field_78115_e_2 = new ModelRenderer(this, 17, 9);
-			field_78115_e_2.func_78793_a(2.0F, 1.1F, -1.4F);
-			field_78115_e_2.func_78790_a(-4.0F, 0.0F, -2.0F, 4, 4, 1, 0.0F);
+			chestSide = new ModelRenderer(this, 17, 9);
+			chestSide.func_78793_a(2.0F, 1.1F, -1.4F);
+			chestSide.func_78790_a(-4.0F, 0.0F, -2.0F, 4, 4, 1, 0.0F);
 
-			field_78115_e_1 = new ModelRenderer(this, 16, 16);
-			field_78115_e_1.func_78793_a(-0.5F, 0.0F, -1.0F);
-			field_78115_e_1.func_78790_a(-4.0F, 0.0F, -2.0F, 9, 5, 6, 0.0F);
+			chestFront = new ModelRenderer(this, 16, 16);
+			chestFront.func_78793_a(-0.5F, 0.0F, -1.0F);
+			chestFront.func_78790_a(-4.0F, 0.0F, -2.0F, 9, 5, 6, 0.0F);
 
 			Head = new ModelRenderer(this, 0, 0);
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -229,13 +229,13 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 			// 0.06981317 rad is 4 degrees of forward tilt.
 			setRotateAngle(Head, 0.06981317F, 0.0F, 0.0F);
 
-			field_78115_e = new ModelRenderer(this, 16, 16);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			Body = new ModelRenderer(this, 16, 16);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 
-			field_78116_c = new ModelRenderer(this, 3, 23);
-			field_78116_c.func_78793_a(-0.5F, -0.5F, -1.0F);
-			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 4, 3, 0.0F);
+			headBrow = new ModelRenderer(this, 3, 23);
+			headBrow.func_78793_a(-0.5F, -0.5F, -1.0F);
+			headBrow.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 4, 3, 0.0F);
 
 			RightArm = new ModelRenderer(this, 40, 16);
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
@@ -248,31 +248,31 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 			LeftLeg.func_78793_a(1.9F, 12.0F, 0.1F);
 			LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 
-			field_178724_i_2 = new ModelRenderer(this, 3, 16);
-			field_178724_i_2.field_78809_i = true;
-			field_178724_i_2.func_78793_a(-0.5F, -0.3F, -0.5F);
-			field_178724_i_2.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
-			// 0.034906585 rad is 2 degrees. It is mirrored by the piece at 238.
-			setRotateAngle(field_178724_i_2, 0.0F, 0.0F, -0.034906585F);
+			leftShoulder = new ModelRenderer(this, 3, 16);
+			leftShoulder.field_78809_i = true;
+			leftShoulder.func_78793_a(-0.5F, -0.3F, -0.5F);
+			leftShoulder.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
+			// 0.034906585 rad is 2 degrees. It is mirrored by the right shoulder.
+			setRotateAngle(leftShoulder, 0.0F, 0.0F, -0.034906585F);
 
-			field_178724_i_1 = new ModelRenderer(this, 40, 16);
-			field_178724_i_1.field_78809_i = true;
-			field_178724_i_1.func_78793_a(-2.5F, 7.5F, -0.5F);
-			field_178724_i_1.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
+			rightForearm = new ModelRenderer(this, 40, 16);
+			rightForearm.field_78809_i = true;
+			rightForearm.func_78793_a(-2.5F, 7.5F, -0.5F);
+			rightForearm.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
 
 			RightLeg = new ModelRenderer(this, 2, 18);
 			RightLeg.func_78793_a(-1.9F, 12.0F, 0.1F);
 			RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 4, 0.0F);
 
-			field_178721_j = new ModelRenderer(this, 0, 16);
-			field_178721_j.func_78793_a(1.0F, 0.0F, 1.0F);
-			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 2, 12, 2, 0.0F);
+			rightLegUpper = new ModelRenderer(this, 0, 16);
+			rightLegUpper.func_78793_a(1.0F, 0.0F, 1.0F);
+			rightLegUpper.func_78790_a(-2.0F, 0.0F, -2.0F, 2, 12, 2, 0.0F);
 
-			field_178724_i = new ModelRenderer(this, 31, 16);
-			field_178724_i.field_78809_i = true;
-			field_178724_i.func_78793_a(-2.5F, -0.3F, -0.5F);
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
-			setRotateAngle(field_178724_i, 0.0F, 0.0F, 0.034906585F);
+			rightShoulder = new ModelRenderer(this, 31, 16);
+			rightShoulder.field_78809_i = true;
+			rightShoulder.func_78793_a(-2.5F, -0.3F, -0.5F);
+			rightShoulder.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
+			setRotateAngle(rightShoulder, 0.0F, 0.0F, 0.034906585F);
 
 			LeftArm = new ModelRenderer(this, 40, 16);
 			LeftArm.field_78809_i = true;
@@ -280,31 +280,31 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 			LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
 			setRotateAngle(LeftArm, 0.0F, 0.0F, -0.10000736F);
 
-			field_78116_c_1 = new ModelRenderer(this, 0, 16);
-			field_78116_c_1.func_78793_a(-0.5F, -0.5F, 2.0F);
-			field_78116_c_1.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 2, 5, 0.0F);
+			headFront = new ModelRenderer(this, 0, 16);
+			headFront.func_78793_a(-0.5F, -0.5F, 2.0F);
+			headFront.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 2, 5, 0.0F);
 
-			field_178721_j_1 = new ModelRenderer(this, 2, 18);
-			field_178721_j_1.func_78793_a(0.0F, 9.0F, 0.0F);
-			field_178721_j_1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 3, 4, 0.0F);
+			rightLegLower = new ModelRenderer(this, 2, 18);
+			rightLegLower.func_78793_a(0.0F, 9.0F, 0.0F);
+			rightLegLower.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 3, 4, 0.0F);
 
-			field_178724_i_3 = new ModelRenderer(this, 40, 16);
-			field_178724_i_3.field_78809_i = true;
-			field_178724_i_3.func_78793_a(-0.5F, 7.5F, -0.5F);
-			field_178724_i_3.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
+			leftForearm = new ModelRenderer(this, 40, 16);
+			leftForearm.field_78809_i = true;
+			leftForearm.func_78793_a(-0.5F, 7.5F, -0.5F);
+			leftForearm.func_78790_a(-1.0F, -2.0F, -2.0F, 5, 5, 5, 0.0F);
 
 			// The pieces attached here are drawn through their parents. They are not drawn
 			// directly in the render method.
-			field_78115_e.func_78792_a(field_78115_e_2);
-			field_78115_e.func_78792_a(field_78115_e_1);
-			Head.func_78792_a(field_78116_c);
-			LeftArm.func_78792_a(field_178724_i_2);
-			RightArm.func_78792_a(field_178724_i_1);
-			RightLeg.func_78792_a(field_178721_j);
-			RightArm.func_78792_a(field_178724_i);
-			Head.func_78792_a(field_78116_c_1);
-			RightLeg.func_78792_a(field_178721_j_1);
-			LeftArm.func_78792_a(field_178724_i_3);
+			Body.func_78792_a(chestSide);
+			Body.func_78792_a(chestFront);
+			Head.func_78792_a(headBrow);
+			LeftArm.func_78792_a(leftShoulder);
+			RightArm.func_78792_a(rightForearm);
+			RightLeg.func_78792_a(rightLegUpper);
+			RightArm.func_78792_a(rightShoulder);
+			Head.func_78792_a(headFront);
+			RightLeg.func_78792_a(rightLegLower);
+			LeftArm.func_78792_a(leftForearm);
 		}
 
 		/**
@@ -312,7 +312,7 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 		 */
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			Head.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
+			Body.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
