@@ -100,7 +100,7 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 			this.field_70714_bg.func_75776_a( 3, new EntityAISwimming(this));
 			// The leap adds zero vertical motion.
 			this.field_70714_bg.func_75776_a( 4, new EntityAILeapAtTarget(this, 0.0F));
-			this.field_70714_bg.func_75776_a( 5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a( 5, new EntityAIPanic(this, 1.2));
 		   // false means the attacker's allies are not alerted. The empty array excludes no type
 		   // from retaliation.
 		   this.field_70715_bh.func_75776_a( 6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -112,19 +112,19 @@ public class EntityAgressiveCursedGolem extends ElementsModBioCode.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back.
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -131,23 +131,23 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemArmorActivator2.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemArmorActivator2.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by registry name each time it is needed.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
 		@Override
@@ -331,16 +331,16 @@ public class EntityPassiveCursedGolem extends ElementsModBioCode.ModElement {
 
 			// The π phase puts the right arm opposite the left arm. At limbSwing 0 with amount 1,
 			// the right arm is at -1 and the left arm at +1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// The legs swing at a faster rate than the arms (1.0 against 0.6662), with opposite
 			// signs. At limbSwing 0, the left leg is at -1 and the right leg at +1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 gives about 1.5708.
-			this.Head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ItemLavaBolossArmor extends ElementsModBioCode.ModElement {
 		// and 11 gives helmet 22, chest 32, legs 30 and boots 26. Protection is boots 8, legs 11,
 		// chest 12 and helmet 9, with enchantability 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVABOLOSSARMOR", "modeviocodev3:lavaboloss_", 2,
-				new int[]{8, 11, 12, 9}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{8, 11, 12, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built only when the supplier is called, so armorMaterial is captured here
 		// and shared by all four pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -60,70 +60,70 @@ public class ProcedureEvolvedSilverAxeRightClickedOnBlock extends ElementsModBio
 				if (!world.field_72995_K) {
 					// Integer coordinates widened to double put each centre on the block's minimum
 					// corner, not its middle. With z = 10 the first blast sits at z = 9.0.
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 1), (float) 1, true);
+					world.func_72876_a(null, x, y, z - 1, 1, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 3), (float) 2, true);
+					world.func_72876_a(null, x, y, z - 3, 2, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 5), (float) 3, true);
+					world.func_72876_a(null, x, y, z - 5, 3, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 7), (float) 4, true);
+					world.func_72876_a(null, x, y, z - 7, 4, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 9), (float) 5, true);
+					world.func_72876_a(null, x, y, z - 9, 5, true);
 				}
 			}
 			if (entity.func_174811_aO() == EnumFacing.SOUTH) {
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 1), (float) 1, true);
+					world.func_72876_a(null, x, y, z + 1, 1, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 3), (float) 2, true);
+					world.func_72876_a(null, x, y, z + 3, 2, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 5), (float) 3, true);
+					world.func_72876_a(null, x, y, z + 5, 3, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 7), (float) 4, true);
+					world.func_72876_a(null, x, y, z + 7, 4, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 9), (float) 5, true);
+					world.func_72876_a(null, x, y, z + 9, 5, true);
 				}
 			}
 			if (entity.func_174811_aO() == EnumFacing.WEST) {
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x - 1), (double) y, (double) z, (float) 1, true);
+					world.func_72876_a(null, x - 1, y, z, 1, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x - 3), (double) y, (double) z, (float) 2, true);
+					world.func_72876_a(null, x - 3, y, z, 2, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x - 5), (double) y, (double) z, (float) 3, true);
+					world.func_72876_a(null, x - 5, y, z, 3, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x - 7), (double) y, (double) z, (float) 4, true);
+					world.func_72876_a(null, x - 7, y, z, 4, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x - 9), (double) y, (double) z, (float) 5, true);
+					world.func_72876_a(null, x - 9, y, z, 5, true);
 				}
 			}
 			if (entity.func_174811_aO() == EnumFacing.EAST) {
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x + 1), (double) y, (double) z, (float) 1, true);
+					world.func_72876_a(null, x + 1, y, z, 1, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x + 3), (double) y, (double) z, (float) 2, true);
+					world.func_72876_a(null, x + 3, y, z, 2, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x + 5), (double) y, (double) z, (float) 3, true);
+					world.func_72876_a(null, x + 5, y, z, 3, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x + 7), (double) y, (double) z, (float) 4, true);
+					world.func_72876_a(null, x + 7, y, z, 4, true);
 				}
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) (x + 9), (double) y, (double) z, (float) 5, true);
+					world.func_72876_a(null, x + 9, y, z, 5, true);
 				}
 			}
 		}
@@ -132,64 +132,64 @@ public class ProcedureEvolvedSilverAxeRightClickedOnBlock extends ElementsModBio
 			// There is no facing test here, so 20 explosions run in a fixed order: north, south,
 			// west, then east.
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 1), (float) 1, true);
+				world.func_72876_a(null, x, y, z - 1, 1, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 3), (float) 2, true);
+				world.func_72876_a(null, x, y, z - 3, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 5), (float) 3, true);
+				world.func_72876_a(null, x, y, z - 5, 3, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 7), (float) 4, true);
+				world.func_72876_a(null, x, y, z - 7, 4, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 9), (float) 5, true);
+				world.func_72876_a(null, x, y, z - 9, 5, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 1), (float) 1, true);
+				world.func_72876_a(null, x, y, z + 1, 1, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 3), (float) 2, true);
+				world.func_72876_a(null, x, y, z + 3, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 5), (float) 3, true);
+				world.func_72876_a(null, x, y, z + 5, 3, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 7), (float) 4, true);
+				world.func_72876_a(null, x, y, z + 7, 4, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 9), (float) 5, true);
+				world.func_72876_a(null, x, y, z + 9, 5, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x - 1), (double) y, (double) z, (float) 1, true);
+				world.func_72876_a(null, x - 1, y, z, 1, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x - 3), (double) y, (double) z, (float) 2, true);
+				world.func_72876_a(null, x - 3, y, z, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x - 5), (double) y, (double) z, (float) 3, true);
+				world.func_72876_a(null, x - 5, y, z, 3, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x - 7), (double) y, (double) z, (float) 4, true);
+				world.func_72876_a(null, x - 7, y, z, 4, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x - 9), (double) y, (double) z, (float) 5, true);
+				world.func_72876_a(null, x - 9, y, z, 5, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x + 1), (double) y, (double) z, (float) 1, true);
+				world.func_72876_a(null, x + 1, y, z, 1, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x + 3), (double) y, (double) z, (float) 2, true);
+				world.func_72876_a(null, x + 3, y, z, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x + 5), (double) y, (double) z, (float) 3, true);
+				world.func_72876_a(null, x + 5, y, z, 3, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x + 7), (double) y, (double) z, (float) 4, true);
+				world.func_72876_a(null, x + 7, y, z, 4, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a((Entity) null, (double) (x + 9), (double) y, (double) z, (float) 5, true);
+				world.func_72876_a(null, x + 9, y, z, 5, true);
 			}
 		}
 	}
