@@ -1,7 +1,6 @@
 package net.mcreator.modeviocodev3.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.modeviocodev3.ElementsModBioCode;
 import net.mcreator.modeviocodev3.creativetab.TabVanillaExpansion;
@@ -58,44 +57,32 @@ public class ItemLavaBolossArmor extends ElementsModBioCode.ModElement {
 			// the same player.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the "entity" key, so it must not need x, y, z or
 				// world.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureLavaBolossArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureLavaBolossArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lavabolossarmorhelmet").setRegistryName("lavabolossarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureLavaBolossArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureLavaBolossArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lavabolossarmorbody").setRegistryName("lavabolossarmorbody").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureLavaBolossArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureLavaBolossArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lavabolossarmorlegs").setRegistryName("lavabolossarmorlegs").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureLavaBolossArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureLavaBolossArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lavabolossarmorboots").setRegistryName("lavabolossarmorboots").func_77637_a(TabVanillaExpansion.tab));
 	}
