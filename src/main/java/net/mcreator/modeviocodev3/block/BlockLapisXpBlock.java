@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -26,8 +24,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModBioCode.ModElement.Tag
 public class BlockLapisXpBlock extends ElementsModBioCode.ModElement {
 	/**
-	 * Null until the registry injects the block registered as "lapisxpblock". The item supplier on
-	 * line 39 reads it, so that supplier must run only after block registration.
+	 * Null until the registry injects the block registered as "lapisxpblock". The item supplier in
+	 * initElements reads it, so that supplier must run only after block registration.
 	 */
 	@GameRegistry.ObjectHolder("modeviocodev3:lapisxpblock")
 	public static final Block block = null;
@@ -50,9 +48,9 @@ public class BlockLapisXpBlock extends ElementsModBioCode.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material. field_151573_f);
+			super(Material.field_151573_f);
 			func_149663_c("lapisxpblock");
-			func_149672_a(SoundType. field_185852_e);
+			func_149672_a(SoundType.field_185852_e);
 			func_149713_g(255);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2f);
@@ -76,24 +74,20 @@ public class BlockLapisXpBlock extends ElementsModBioCode.ModElement {
 			return 1024.00f;
 		}
 		// Spawns enchantment particles spread around the block
-		@SideOnly( Side.CLIENT)
+		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_180655_c( IBlockState state, World world, BlockPos pos, Random rand) {
-			super. func_180655_c(state, world, pos, rand);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
+			super.func_180655_c(state, world, pos, rand);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
-				// Four particles are spawned per call.
-				for( int l = 0;l < 4; l++) {
+			// Four particles are spawned per call.
+			for (int l = 0; l < 4; l++) {
 				// (nextFloat() - 0.5) * 0.1 * 20 lies in [-1, 1), so x and z range from pos - 0.5
 				// to pos + 1.5. y stays between pos + 1.15 and pos + 1.25.
-				double d0 = i + 0.5 + (rand.nextFloat() - 0.5)*0.1*20;
-				double d1 = j + 0.7 + (rand.nextFloat() - 0.5)*0.1 + 0.5;
-				double d2 = k + 0.5 + (rand.nextFloat() - 0.5)*0.1*20;
+				double d0 = x + 0.5 + (rand.nextFloat() - 0.5)*0.1*20;
+				double d1 = y + 0.7 + (rand.nextFloat() - 0.5)*0.1 + 0.5;
+				double d2 = z + 0.5 + (rand.nextFloat() - 0.5)*0.1*20;
 				// All three velocity arguments are zero.
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, 0, 0, 0, new int[0]);
 			}
